@@ -40,6 +40,12 @@ public class SettActivityTest {
     }
 
     @Test
+    public void recreatedSettingsScreenHoldsOneFragment() {
+        SettActivity activity = Robolectric.buildActivity(SettActivity.class).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void switchChangeIsSavedAndShownByANewSettingsScreen() {
         Switch first = Robolectric.buildActivity(SettActivity.class).setup().get().findViewById(R.id.sett_switch);
         assertFalse(first.isChecked());

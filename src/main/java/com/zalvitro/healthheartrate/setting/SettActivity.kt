@@ -15,7 +15,9 @@ class SettActivity : BaseActivity() {
         setContentView(binding.root)
 
         // 直接添加 fragment 到容器中
-        supportFragmentManager.beginTransaction().add(R.id.container, SettingToolFragment.instance).commitNowAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.container, SettingToolFragment.instance).commitNowAllowingStateLoss()
+        }
 
     }
 }
