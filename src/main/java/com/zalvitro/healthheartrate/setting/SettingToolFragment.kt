@@ -78,11 +78,10 @@ class SettingToolFragment : BaseFragment() {
         // preferences nor shows the toast.
         binding.settSwitch.isChecked = setting
 
-        binding.settSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            val edit = sp!!.edit().putBoolean("isSetting", isChecked)
+        binding.settSwitch.setOnCheckedChangeListener { _, isChecked ->
             // commit writes synchronously on the calling thread, so the toast appears only after
             // the write has finished.
-            edit.commit()
+            sp!!.edit().putBoolean("isSetting", isChecked).commit()
             Toast.makeText(activity,"修改成功",Toast.LENGTH_SHORT).show()
         }
     }
