@@ -65,6 +65,7 @@ public class SettingFragment extends Fragment implements ProfileAdapter.IProfile
 
     @Override
     public void onClickItem(int position) {
+        // Any position outside 0 to 2 does nothing.
         if (position == 0) {
             // The policy screen reads its title and address from the TITLE and CONTENT extras.
             Intent intent = new Intent(getActivity(), PolicyToolsActivity.class);
@@ -78,7 +79,6 @@ public class SettingFragment extends Fragment implements ProfileAdapter.IProfile
             requireActivity().startActivity(intent);
         } else if (position == 2) {
             Intent intent = new Intent(getActivity(), AboutToolActivity.class);
-            // Any position outside 0 to 2 does nothing.
             requireActivity().startActivity(intent);
         }
     }
